@@ -1,0 +1,4 @@
+package net.mcreator.lasergun.block;
+
+public class RadioactiniumBlock extends TinOreBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.lasergun.item;
+
+public class RadioactiniumGemItem extends TinIngotItem {
+}
