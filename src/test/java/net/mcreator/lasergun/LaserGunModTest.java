@@ -6,7 +6,7 @@ import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.lasergun.block.RadioactiniumBlock;
+import net.mcreator.lasergun.block.TinOreBlock;
 import net.mcreator.lasergun.client.renderer.LaserBeamRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.SwordItem;
@@ -21,7 +21,7 @@ public class LaserGunModTest {
 	@Test
 	public void registersBlockItemsUnderBlockIdsAndKeepsKinds() {
 		assertEquals("laser_gun:radioactinium", RADIOACTINIUM.getId().toString());
-		assertEquals(15, new RadioactiniumBlock().m_7753_(null, null, null));
+		assertEquals(15, new TinOreBlock().m_7753_(null, null, null));
 		assertTrue(LASER.get().m_5812_(null));
 		assertTrue(LASER_KATANA.get() instanceof SwordItem);
 	}

@@ -12,6 +12,7 @@ public interface EntityRendererProvider<T> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
+			// Fails for a layer never registered.
 			layers.get(layer).get();
 			return new ModelPart();
 		}
