@@ -1,7 +1,6 @@
 package net.mcreator.lasergun.init;
 
 import net.mcreator.lasergun.client.renderer.LaserBeamRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LaserGunModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic renderer signature. Runs only on the client.
-		event.registerEntityRenderer((EntityType) LaserGunModEntities.LASER_BEAM.get(), LaserBeamRenderer::new);
+		// Runs only on the client.
+		event.registerEntityRenderer(LaserGunModEntities.LASER_BEAM.get(), LaserBeamRenderer::new);
 	}
 }
