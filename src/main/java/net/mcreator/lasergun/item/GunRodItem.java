@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Gun part with settings 1 and Rarity.RARE, like the other parts.
+ * Gun part with stack size 1 and Rarity.RARE, like the other parts.
  */
 public class GunRodItem extends Item {
     public GunRodItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Part with settings 1 and Rarity.RARE, like the gun parts.
+ * Part with stack size 1 and Rarity.RARE, like the gun parts.
  */
 public class IronConeItem extends Item {
     public IronConeItem() {
